@@ -151,6 +151,7 @@ public class AppData {
             ld = new LayerDrawable(backgrounds);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
 
         }
         return ld;

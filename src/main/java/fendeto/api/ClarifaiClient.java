@@ -1,0 +1,7 @@
+package fendeto.api;
+
+/**
+ * The client that a model belongs to.
+ */
+public class ClarifaiClient {
+}

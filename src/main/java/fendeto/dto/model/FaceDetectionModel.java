@@ -1,0 +1,9 @@
+package fendeto.dto.model;
+
+public abstract class FaceDetectionModel extends Model {
+
+  interface Builder extends Model.Builder {
+    @Override
+    FaceDetectionModel build();
+  }
+}

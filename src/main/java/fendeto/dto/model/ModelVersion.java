@@ -1,0 +1,7 @@
+package fendeto.dto.model;
+
+/**
+ * The version of a model.
+ */
+public class ModelVersion {
+}

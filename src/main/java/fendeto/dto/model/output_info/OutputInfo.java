@@ -1,0 +1,7 @@
+package fendeto.dto.model.output_info;
+
+/**
+ * What a model outputs.
+ */
+public class OutputInfo {
+}

@@ -1,0 +1,7 @@
+package gardevan.it.panoroma.save.hash.data;
+
+public interface AppInterface {
+    void onSuccess(String jsonData, boolean upCount);
+
+    void onError();
+}

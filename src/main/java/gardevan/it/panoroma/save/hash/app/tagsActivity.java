@@ -114,7 +114,7 @@ public class tagsActivity extends AppCompatActivity {
             R.drawable.purpal, R.drawable.gray,
             R.drawable.green, R.drawable.pink,
             R.drawable.blue, R.drawable.yellow,
-            R.drawable.rama};
+            R.drawable.rama, R.drawable.dark_green};
 
     public Integer[] Celebrities = {R.drawable.blue, R.drawable.yellow,
             R.drawable.rama, R.drawable.dark_green,
@@ -131,7 +131,7 @@ public class tagsActivity extends AppCompatActivity {
             R.drawable.rama, R.drawable.dark_green,
             R.drawable.shevaliyo, R.drawable.ratalu,
             R.drawable.purpal, R.drawable.gray,
-            R.drawable.green
+            R.drawable.green, R.drawable.pink
     };
 
     public Integer[] Food = {R.drawable.blue, R.drawable.yellow,

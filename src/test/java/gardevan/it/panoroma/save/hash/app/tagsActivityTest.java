@@ -67,7 +67,10 @@ public class tagsActivityTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.container_list_content).getVisibility());
         assertEquals("Most Popular", text(card, R.id.t1));
         assertTrue(text(card, R.id.t2).startsWith("#love #tweetgram #photooftheday"));
-        assertEquals(18, cards(open(2, "Sports")).getChildCount());
+        ViewGroup fashion = cards(open(5, "Fashion"));
+        assertEquals(14, fashion.getChildCount());
+        fashion.getChildAt(13).performClick();
+        assertEquals("Piercings", text(fashion.getChildAt(13), R.id.t1));
 
         activity.findViewById(R.id.imageView2).performClick();
         assertTrue(activity.isFinishing());

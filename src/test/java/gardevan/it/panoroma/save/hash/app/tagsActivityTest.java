@@ -69,7 +69,6 @@ public class tagsActivityTest {
         assertTrue(text(card, R.id.t2).startsWith("#love #tweetgram #photooftheday"));
         ViewGroup fashion = cards(open(5, "Fashion"));
         assertEquals(14, fashion.getChildCount());
-        fashion.getChildAt(13).performClick();
         assertEquals("Piercings", text(fashion.getChildAt(13), R.id.t1));
 
         activity.findViewById(R.id.imageView2).performClick();

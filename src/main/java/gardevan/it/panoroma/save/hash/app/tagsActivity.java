@@ -231,6 +231,7 @@ public class tagsActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            tempArray = new Integer[0];
         }
 
         t1 = (AppCompatTextView) findViewById(R.id.textView1);
@@ -253,7 +254,7 @@ public class tagsActivity extends AppCompatActivity {
         mStackView.setAdapter(mTestStackAdapter);
 
         try {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (position == 0) {

@@ -64,11 +64,11 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
     }
 
     /**
-     * Shows the card content when the item expands.
+     * Shows the card content when the item expands, and hides it when it collapses.
      */
     @Override
     public void onItemExpand(boolean expanded) {
-        mContainerContent.setVisibility(View.VISIBLE);
+        mContainerContent.setVisibility(expanded ? View.VISIBLE : View.GONE);
     }
 
 
@@ -296,7 +296,7 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
             "#instagram #instalove #instamood #instagood #instagrammers #like #follow #comment #shoutout #photography #iphoneography #androidography #filter #filters #hipster #contests #photo #ig #igaddict #photooftheday #insta #picoftheday #bestoftheday #instadaily #instafamous #popularpage #popular",};
 
     private String travel[] = {"#travel #traveling #vacation #visiting #instatravel #instago #instagood #trip #holiday #photooftheday #fun #travelling #tourism #tourist #instapassport #instatraveling #mytravelgram #travelgram #travelingram #igtravel",
-            "#travel #traveling #vacation #visiting #instatravel #instago #instagood #trip #holiday #photooftheday #fun #travelling #tourism #tourist #instapassport #instatraveling #mytravelgram #travelgram #travelingram #igtravel",
+            "#cars #car #carsofinstagram #carstagram #instacar #instacars #carlovers #dreamcars #sportscars #supercars #classiccars #automobile #carphotography #carporn #drive #instadrive #instaspeed #photooftheday #instagood",
             "#motorcycle #motorcycles #bike #ride #rideout #bike #biker #bikergang #helmet #cycle #bikelife #streetbike #cc #instabike #instagood #instamotor #motorbike #photooftheday #instamotorcycle #instamoto #instamotogallery #supermoto #cruisin #cruising #bikestagram",
             "#skateboarding #skating #skater #instaskater #sk8 #sk8er #sk8ing #sk8ordie #photooftheday #board #longboard #longboarding #riding #kickflip #ollie #instagood #wheels #skatephotoaday #skateanddestroy #skateeverydamnday",};
 

@@ -218,6 +218,8 @@ public class DBHelper extends SQLiteOpenHelper {
             Cursor cursor = db.rawQuery("SELECT id FROM dbVersion", null);
             cursor.moveToFirst();
             id = cursor.getInt(0);
+            cursor.close();
+            db.close();
         } catch (Exception e) {
 
             e.printStackTrace();

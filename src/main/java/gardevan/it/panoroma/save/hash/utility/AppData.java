@@ -35,8 +35,8 @@ public class AppData {
             if (toolkit.isNetworkAvailable(activity)) {
                 getAppListItem(activity, barLayout, manager);
             } else {
-                if (manager.getSaveJason() != null) {
-                    getAppData(activity, manager, manager.getSaveJason(), barLayout, true);
+                if (manager.getSaveJson() != null) {
+                    getAppData(activity, manager, manager.getSaveJson(), barLayout, true);
                 } else {
                     barLayout.setVisibility(View.GONE);
                 }

@@ -28,7 +28,7 @@ public class PrefItemManager {
         pref.edit().putInt("version", update_version).apply();
     }
 
-    public String getSaveJason() {
+    public String getSaveJson() {
         return pref.getString("appJson", null);
     }
 

@@ -66,7 +66,7 @@ public class AppDataTest {
             assertEquals("Photo Frames", name(main));
             assertEquals("Frame your photos before you post them", ((TextView) main.findViewById(R.id.appdesc)).getText().toString());
             assertEquals(1, manager.getAppCount());
-            assertEquals(new String(json, "UTF-8"), manager.getSaveJason());
+            assertEquals(new String(json, "UTF-8"), manager.getSaveJson());
 
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
             waitFor(main.findViewById(R.id.bar), View.VISIBLE);

@@ -9,7 +9,7 @@ public class DgPrefManager {
 
     public DgPrefManager(Context context) {
         if (pref == null) {
-            pref = context.getSharedPreferences("dg_pref", 0);
+            pref = context.getSharedPreferences("dg_pref", Context.MODE_PRIVATE);
         }
     }
 

@@ -8,7 +8,7 @@ public class PrefItemManager {
 
     public PrefItemManager(Context context) {
         if (pref == null) {
-            pref = context.getSharedPreferences("app_pref", 0);
+            pref = context.getSharedPreferences("app_pref", Context.MODE_PRIVATE);
         }
     }
 

@@ -44,12 +44,12 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
     private Runnable runnable;
     private Handler handler;
 
-    public ColorItemViewHolder(View view, AppCompatActivity context, Handler handler, Runnable runnable, PrefItemManager m1) {
+    public ColorItemViewHolder(View view, AppCompatActivity context, Handler handler, Runnable runnable, PrefItemManager manager) {
         super(view);
         this.context = context;
         this.handler = handler;
         this.runnable = runnable;
-        manager = m1;
+        this.manager = manager;
         mLayout = (ImageView) view.findViewById(R.id.frame_list_card_item);
         mContainerContent = view.findViewById(R.id.container_list_content);
         mTextTitle = (AppCompatTextView) view.findViewById(R.id.text_list_card_title);
@@ -84,7 +84,7 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
     private String Sports[] = {"Sports", "Football", "Skateboarding", "Gymnastics", "Soccer", "Hockey", "Volleybal", "Rugby", "Super Bowl", "Swimming", "Basketball",
             "Formula One", "Health and Fitness", "BodyBuilding", "Dance", "Running", "Baseball", "Cheerleading"};
     private String Urban[] = {"Architecture", "Street Art", "VSCO", "VSCO2"};
-    private String Electorincs[] = {"Electorincs", "iPhone", "Android"};
+    private String Electronics[] = {"Electorincs", "iPhone", "Android"};
     private String Fashion[] = {"Fashion", "Fashion Girls", "Fashion Guys", "Jwellery", "Bracelets", "Earring", "High heels", "OOTD", "Nails", "Hair", "Makeup",
             "Sneakers", "Tattoos", "Piercings"};
 
@@ -376,7 +376,7 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
                 t1.setText(Social[pos]);
                 t2.setText(social[pos]);
             } else if (selectedPos == 13) {
-                t1.setText(Electorincs[pos]);
+                t1.setText(Electronics[pos]);
                 t2.setText(electronics[pos]);
             } else if (selectedPos == 14) {
                 t1.setText(Art[pos]);

@@ -194,9 +194,9 @@ public class tagsActivity extends AppCompatActivity {
 
     };
 
-    public static Integer tempArray[];
+    public static Integer customArt[];
 
-    List<Utils> orderNumbers = new ArrayList<>();
+    List<Utils> customTags = new ArrayList<>();
     int custom;
 
     public static int position;
@@ -224,14 +224,14 @@ public class tagsActivity extends AppCompatActivity {
 
         try {
             // one card background per saved custom tag
-            orderNumbers = dbHelper.Get_Contacts();
-            int size = orderNumbers.size();
-            tempArray = new Integer[size];
-            System.arraycopy(Art2, 0, tempArray, 0, size);
+            customTags = dbHelper.Get_Contacts();
+            int size = customTags.size();
+            customArt = new Integer[size];
+            System.arraycopy(Art2, 0, customArt, 0, size);
 
         } catch (Exception e) {
             e.printStackTrace();
-            tempArray = new Integer[0];
+            customArt = new Integer[0];
         }
 
         t1 = (AppCompatTextView) findViewById(R.id.textView1);
@@ -343,7 +343,7 @@ public class tagsActivity extends AppCompatActivity {
 
                     } else if (position == 21) {
 
-                        int count = orderNumbers.size();
+                        int count = customTags.size();
 
                         if (count == 0) {
                             mStackView.setVisibility(View.GONE);
@@ -355,7 +355,7 @@ public class tagsActivity extends AppCompatActivity {
 
                             custom = 0;
                             iv3.setVisibility(View.VISIBLE);
-                            mTestStackAdapter.updateData(Arrays.asList(tempArray));
+                            mTestStackAdapter.updateData(Arrays.asList(customArt));
 
                             iv3.setOnClickListener(new View.OnClickListener() {
                                 @Override

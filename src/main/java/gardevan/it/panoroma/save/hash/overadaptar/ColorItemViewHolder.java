@@ -39,7 +39,7 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
     private AppCompatActivity context;
     private ImageView mLayout;
     private View mContainerContent;
-    public static ArrayList<Utils> arr2 = new ArrayList<>();
+    public static ArrayList<Utils> customTags = new ArrayList<>();
     private DBHelper dh;
     private Runnable runnable;
     private Handler handler;
@@ -409,18 +409,18 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
                 }
                 dh = new DBHelper(context,context.getFilesDir().getAbsolutePath(), "msginfo");
 
-                arr2 = dh.Get_Contacts();
+                customTags = dh.Get_Contacts();
 
-                t1.setText(arr2.get(pos).getTitle());
-                t2.setText(arr2.get(pos).getTag());
+                t1.setText(customTags.get(pos).getTitle());
+                t2.setText(customTags.get(pos).getTag());
 
 
                 btn5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
-                            dh.Delete(arr2.get(pos).getId());
-                            arr2 = dh.Get_Contacts();
+                            dh.Delete(customTags.get(pos).getId());
+                            customTags = dh.Get_Contacts();
                             Intent in = new Intent(context, tagsActivity.class);
                             in.putExtra("pos", 21);
                             in.putExtra("name", "Custom Tags");
@@ -557,7 +557,7 @@ public class ColorItemViewHolder extends CardStackView.ViewHolder {
         } else if (selectedPos == 20) {
             myClip = ClipData.newPlainText("text", others[pos]);
         } else if (selectedPos == 21) {
-            myClip = ClipData.newPlainText("text", arr2.get(pos).getTag());
+            myClip = ClipData.newPlainText("text", customTags.get(pos).getTag());
         }
         myClipboard.setPrimaryClip(myClip);
         Toast.makeText(getContext(), "Copy  Success", Toast.LENGTH_SHORT).show();

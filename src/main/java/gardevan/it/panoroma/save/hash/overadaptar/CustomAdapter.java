@@ -71,8 +71,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
                     try {
                         int position = getAdapterPosition();
                         if (position < 0) {
-                            int id = (Integer) itemView.getTag();
-                            position = id;
+                            position = (Integer) itemView.getTag();
                         }
 
                         mClickListener.onItemClick(view, position);
